@@ -16,7 +16,7 @@ public class StartTest {
 
 	@Test
 	public void startShowsFiveTabsOverTheCatalogueAndHomeSearchesAndAboutTells() {
-		RheemAppTabLayoutActivity tabs = Host.start();
+		RheemAppTabLayoutActivity tabs = Host.start().get();
 		assertEquals(10, ((RheemApp) tabs.getApplication()).getAllModels().size());
 
 		TabHost host = tabs.getTabHost();
