@@ -72,6 +72,9 @@ public class SavedSearchActivityGroup extends ActivityGroup {
 	// When back button is pressed
 	public void back(boolean setView) {
 
+		// Cleared on every back step, as in SearchActivityGroup, so the results gallery takes
+		// touches again.
+		ShowResultsActivity.flag = false;
 		SavedSearchesActivity parentActivity = (SavedSearchesActivity) getLocalActivityManager()
 				.getActivity("SavedSearchesActivity");
 		// Runs on every step, so backToBeginning refreshes the list once per history entry.

@@ -39,8 +39,8 @@ public class ShowResultsActivity extends TabActivity {
 	List<View> pageViews = new ArrayList<View>();
 	private Hashtable<String,View> pageCache = new Hashtable<String,View>();
 	/**
-	 * Static, so it is shared by every instance. This class only ever sets it to true, and from
-	 * then on onTouch consumes gallery touches.
+	 * Static, so it is shared by every instance. Set when a result is tapped, so onTouch consumes
+	 * gallery touches while the model opens; the Search and Saved groups clear it on back.
 	 */
 	static boolean flag = false;
 	

@@ -8,8 +8,10 @@ import android.app.AlertDialog;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -50,11 +52,15 @@ public class Host {
 		return Robolectric.buildActivity(RheemAppTabLayoutActivity.class).setup();
 	}
 
-	/** Starts the tab with this tag inside the tab activity, as TabHost does, and resumes it. */
+	/** Starts the tab with this tag inside the tab activity and shows it, as TabHost does. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Activity> T tab(TabActivity tabs, String tag) {
 		Intent intent = shadowOf(shadowOf(tabs.getTabHost()).getSpecByTag(tag)).getContentAsIntent();
-		tabs.getLocalActivityManager().startActivity(tag, intent);
+		View screen = tabs.getLocalActivityManager().startActivity(tag, intent).getDecorView();
+		FrameLayout content = (FrameLayout) tabs.findViewById(android.R.id.tabcontent);
+		content.removeAllViews();
+		content.addView(screen, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		shadowOf(Looper.getMainLooper()).idle();
 		T child = (T) tabs.getLocalActivityManager().getActivity(tag);
 		shadowOf(child).setParent(tabs);
 		return child;
