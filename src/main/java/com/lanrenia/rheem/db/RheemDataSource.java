@@ -82,7 +82,7 @@ public class RheemDataSource {
 	 */
 	public  WaterHeater  createWaterHeater(String name, String max , String min, String label) {
 		ContentValues values = new ContentValues();
-		values.put("SEARCH_NAME", name);
+		values.put("NAME", name);
 		values.put("BATHROOM_MAX", max);
 		values.put("BATHROOM_MIN", min);
 		values.put("BATHROOMNUM_LABEL", label);
