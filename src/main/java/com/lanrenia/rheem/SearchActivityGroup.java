@@ -35,7 +35,7 @@ public class SearchActivityGroup extends ActivityGroup {
 				.getDecorView();
 
 		// Replace the view
-		view.setBackgroundColor(R.color.red);
+		view.setBackgroundColor(getResources().getColor(R.color.red));
 		replaceView(view);
 
 	}

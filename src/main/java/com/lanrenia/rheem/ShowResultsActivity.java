@@ -108,12 +108,12 @@ public class ShowResultsActivity extends TabActivity {
 		// Cleared so that repeated resumes do not add pages twice.
 		pageViews.clear();
 		
-		// page views are cached by image name and reused on later resumes
+		// page views are cached by model id and reused on later resumes
 		for (int i = 0; i < allModels.size(); i++) {
 			final WaterHeater wh = allModels.get(i);
-			// The cache is keyed by image name. Models sharing an image name reuse one view, which
-			// keeps the name text set when it was first built.
-			if(pageCache.get(wh.getImageName()) == null) {
+			// Keyed by id, so models that share an image name still get a view each.
+			String key = String.valueOf(wh.getId());
+			if(pageCache.get(key) == null) {
 				View page = inflater.inflate(R.layout.model_image_view, null);
 	
 				ImageView img = (ImageView) page.findViewById(R.id.main_image);
@@ -124,9 +124,9 @@ public class ShowResultsActivity extends TabActivity {
 				txtName.setText(wh.getName());
 				
 				pageViews.add(page);
-				pageCache.put(wh.getImageName(), page);
+				pageCache.put(key, page);
 			} else {
-				pageViews.add(pageCache.get(wh.getImageName()));
+				pageViews.add(pageCache.get(key));
 			}
 		}
 		// One view is added per model, in order, so a gallery position equals the allModels index.

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanrenia.rheem.db.RheemDataSource;
 import com.lanrenia.rheem.model.SearchFilterModel;
 import com.lanrenia.rheem.model.WaterHeater;
 
@@ -68,6 +70,8 @@ public class SearchTest {
 	public void searchStoresTheAnswersAndShowsTheMatches() {
 		NumOfBathroomsActivity first = Host.child(group, "NumOfBathroomsActivity");
 		assertTrue(Host.shows(group, first));
+		assertEquals(group.getResources().getColor(R.color.red),
+				((ColorDrawable) first.getWindow().getDecorView().getBackground()).getColor());
 		assertEquals(Arrays.asList("1", "1.5", "2", "2.5", "3"),
 				Host.rows((ListView) first.findViewById(R.id.num_of_bathrooms)));
 
@@ -82,6 +86,26 @@ public class SearchTest {
 		assertEquals(Arrays.asList(9L, 10L), shown(search("3", "YES")));
 		group.backToBeginning();
 		assertEquals(Arrays.asList(6L, 9L, 10L), shown(search("2", "YES")));
+	}
+
+	@Test
+	public void modelsSharingAnImageEachShowTheirOwnPage() {
+		RheemApp app = (RheemApp) group.getApplication();
+		WaterHeater twin = null;
+		for (WaterHeater wh : app.getAllModels())
+			if (wh.getId() == 6)
+				twin = wh;
+		twin.setId(11);
+		twin.setName("Rheem 24/7 Star Twin");
+		RheemDataSource ds = new RheemDataSource(app);
+		ds.open();
+		ds.createWaterHeater(twin);
+		ds.close();
+
+		ShowResultsActivity results = search("2", "YES");
+		assertEquals(Arrays.asList(6L, 9L, 10L, 11L), shown(results));
+		Gallery gallery = (Gallery) results.findViewById(R.id.gallery);
+		assertTrue(gallery.getAdapter().getView(0, null, gallery) != gallery.getAdapter().getView(3, null, gallery));
 	}
 
 	@Test

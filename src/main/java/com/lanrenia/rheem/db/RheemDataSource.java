@@ -78,7 +78,7 @@ public class RheemDataSource {
 	/**
 	 * Inserts only the four given columns and reads the row back through allColumns, so the other
 	 * fields come from the table's defaults. If the insert fails, insertId is -1 and the query
-	 * finds no row. Reading from that empty cursor then throws.
+	 * finds no row. Reading from that empty cursor then throws, and the cursor is closed either way.
 	 */
 	public  WaterHeater  createWaterHeater(String name, String max , String min, String label) {
 		ContentValues values = new ContentValues();
@@ -91,9 +91,13 @@ public class RheemDataSource {
 		Cursor cursor = database.query("water_heater",
 				allColumns, "ID" + " = " + insertId, null,
 				null, null, null);
-		cursor.moveToFirst();
-		WaterHeater wh = cursorToWaterHeater(cursor);
-		cursor.close();
+		WaterHeater wh;
+		try {
+			cursor.moveToFirst();
+			wh = cursorToWaterHeater(cursor);
+		} finally {
+			cursor.close();
+		}
 		return wh ;
 	}
 	
