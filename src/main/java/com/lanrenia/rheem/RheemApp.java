@@ -91,7 +91,7 @@ public class RheemApp extends Application {
 	    wh.setImageName("rheem12.png");
 	    // String flag set to "0" or "1". Only the 27 Water Star, the 24/7 Star and the Water Star
 	    // entries use "1".
-	    wh.setWaterSavingImport("0");
+	    wh.setWaterSavingImportant("0");
 	    
 	    String customerInfo = "The smart choice for reliability and steady hot water. Perfect for smaller homes.\n\n" +
 		    					"• Rheem 12 has electronic temperature control, not mechanical. So it delivers hot water at a consistent temperature for greater safety.\n\n" +
@@ -143,7 +143,7 @@ public class RheemApp extends Application {
 	    wh2.setMinWaterSupplyPressure(140);
 	    wh2.setConnection("R ¾/20");
 	    wh2.setImageName("rheem16.png");
-	    wh2.setWaterSavingImport("0");
+	    wh2.setWaterSavingImportant("0");
 
 	    String customerInfo2 = "The smart choice for reliability and steady hot water. Perfect for apartments and smaller homes.\n\n" +
 				"• Rheem 16 has electronic temperature control, not mechanical. So it delivers hot water at a consistent temperature for greater safety.\n\n" +
@@ -192,7 +192,7 @@ public class RheemApp extends Application {
     wh3.setMinWaterSupplyPressure(140);
     wh3.setConnection("R ¾/20");
     wh3.setImageName("rheem18.png");
-    wh3.setWaterSavingImport("0");
+    wh3.setWaterSavingImportant("0");
 
     String customerInfo3 = "The smart choice for steady hot water. A medium capacity model perfect for apartments and smaller homes.\n\n" +
 			"• Rheem 18 has electronic temperature control. So it delivers hot water at a consistent temperature for greater safety.\n\n" +
@@ -241,7 +241,7 @@ public class RheemApp extends Application {
     wh4.setMinWaterSupplyPressure(140);
     wh4.setConnection("R ¾/20");
     wh4.setImageName("rheem20.png");
-    wh4.setWaterSavingImport("0");
+    wh4.setWaterSavingImportant("0");
 
     String customerInfo4 = "The smart choice for steady hot water. A medium capacity model perfect for small to medium homes.\n\n" +
 			"• Rheem 20 has electronic temperature control. So it delivers hot water at a consistent temperature for greater safety.\n\n" +
@@ -290,7 +290,7 @@ public class RheemApp extends Application {
     wh5.setMinWaterSupplyPressure(140);
     wh5.setConnection("R ¾/20");
     wh5.setImageName("rheem24new.png");
-    wh5.setWaterSavingImport("0");
+    wh5.setWaterSavingImportant("0");
 
     String customerInfo5 = "The smart choice for reliability and steady hot water. A medium capacity model perfect for medium sized homes.\n\n" +
 			"• Rheem 24 has electronic temperature control to deliver hot water at a consistent temperature for greater safety.\n\n" +
@@ -340,7 +340,7 @@ public class RheemApp extends Application {
     wh6.setMinWaterSupplyPressure(140);
     wh6.setConnection("R ¾/20");
     wh6.setImageName("rheem27outdoor.png");
-    wh6.setWaterSavingImport("0");
+    wh6.setWaterSavingImportant("0");
 
     String customerInfo6 = "Our most powerful Continuous Flow – with 6 Star energy efficiency.\n\n" +
 			"• Power that delivers 27 litres/minute. That extra bit of capacity when you need it.\n\n" +
@@ -396,7 +396,7 @@ public class RheemApp extends Application {
     wh7.setMinWaterSupplyPressure(140);
     wh7.setConnection("R ¾/20");
     wh7.setImageName("rheem27indoor.png");
-    wh7.setWaterSavingImport("0");
+    wh7.setWaterSavingImportant("0");
 
     String customerInfo7 = "Our most powerful Continuous Flow – installed discreetly indoors.\n\n" +
 			"• Power that delivers 27 litres/minute. That extra bit of capacity when you need it.\n\n" +
@@ -452,7 +452,7 @@ public class RheemApp extends Application {
     wh8.setMinWaterSupplyPressure(160);
     wh8.setConnection("R ¾/20");
     wh8.setImageName("rheem27waterstar.png");
-    wh8.setWaterSavingImport("1");
+    wh8.setWaterSavingImportant("1");
 
     String customerInfo8 = "Delivers hot water twice as fast, while also saving you water and energy.\n\n" +
 			"• Hot water twice as fast\u00B9, saving up to 47.5 litres of water a day\u00B2 compared to a standalone Continuous Flow.\n\n" +
@@ -514,7 +514,7 @@ public class RheemApp extends Application {
     wh9.setMinWaterSupplyPressure(140);
     wh9.setConnection("R ¾/20");
     wh9.setImageName("rheem24_7.png");
-    wh9.setWaterSavingImport("1");
+    wh9.setWaterSavingImportant("1");
 
     String customerInfo9 = "Strong water flow, lower carbon footprint – perfect for modern households.\n\n" +
 			"• The most energy-efficient in the market\u00B9 with a rating equivalent to 7 stars\u00B2.\n\n" +
@@ -570,11 +570,11 @@ public class RheemApp extends Application {
     wh10.setMinWaterSupplyPressure(140);
     wh10.setConnection("R ¾/20");
     wh10.setImageName("rheemwaterstar_cf.png");
-    wh10.setWaterSavingImport("1");
+    wh10.setWaterSavingImportant("1");
     // Power requirement, maximum delivered temperature and the two TPR valve fields are set only
     // for this entry.
     wh10.setPowerRequirement("240V AC 50Hz/800W");
-    wh10.setMaxumumTempDelivered("70ºC");
+    wh10.setMaximumTempDelivered("70ºC");
     wh10.setTPRValveDrain(52);
     wh10.setTPRValveOutlet("R ½/15");
 
@@ -619,7 +619,7 @@ public class RheemApp extends Application {
 	 * Uses whatever filter is current at call time.
 	 */
 	public List<WaterHeater> getFilteredModels() {
-		return datasource.getFileteredModels(filter);
+		return datasource.getFilteredModels(filter);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class WaterHeaterDetailActivityCF extends TabActivity {
 		((TextView) findViewById(R.id.width_value)).setText(""+ formatNoDecimals.format(w.getWidth())); 
 		((TextView) findViewById(R.id.depth_value)).setText(""+ formatNoDecimals.format(w.getDepth())); 
 		((TextView) findViewById(R.id.power_requirement_value)).setText(""+w.getPowerRequirement()); 
-		((TextView) findViewById(R.id.max_temp_delivered_value)).setText(""+w.getMaxumumTempDelivered()); 
+		((TextView) findViewById(R.id.max_temp_delivered_value)).setText(""+w.getMaximumTempDelivered()); 
 		((TextView) findViewById(R.id.cold_water_inlet_value)).setText(""+ formatNoDecimals.format(w.getDistColdWaterInlet())); 
 		((TextView) findViewById(R.id.hot_water_outlet_value)).setText(""+ formatNoDecimals.format(w.getDistHotWaterOutlet())); 
 		((TextView) findViewById(R.id.tpr_valve_drain_value)).setText(""+ formatNoDecimals.format(w.getTPRValveDrain())); 

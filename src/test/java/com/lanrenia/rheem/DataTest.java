@@ -54,7 +54,7 @@ public class DataTest {
 		SearchFilterModel filter = new SearchFilterModel();
 		filter.setNumOfBathrooms(bathrooms);
 		filter.setWaterSavingImp(answer);
-		return ids(ds.getFileteredModels(filter));
+		return ids(ds.getFilteredModels(filter));
 	}
 
 	@Test

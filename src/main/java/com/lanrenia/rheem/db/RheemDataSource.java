@@ -44,7 +44,7 @@ public class RheemDataSource {
 			"WATER_SAVING_IMPORTANT","WIDTH"};
 	
 	/**
-	 * cursorToSearchFilterMode reads these by index 0 to 2, so the order here must match it.
+	 * cursorToSearchFilterModel reads these by index 0 to 2, so the order here must match it.
 	 */
 	private String[] allColumnsSearch = { "SEARCH_NAME",
 			"WATER_SAVING_IMP", "NUM_OF_BATHROOMS"};
@@ -128,7 +128,7 @@ public class RheemDataSource {
 		values.put("HEIGHT", wh.getHeight());
 		values.put("IMAGE_NAME", wh.getImageName());
 		values.put("LEGAL_INFO", wh.getLegalInfo());
-		values.put("MAXIMUM_TEMP_DELIVERED", wh.getMaxumumTempDelivered());
+		values.put("MAXIMUM_TEMP_DELIVERED", wh.getMaximumTempDelivered());
 		values.put("MAX_WATER_SUPPLY_PRESSURE", wh.getMaxWaterSupplyPressure());
 		values.put("MIN_OPERATION_FLOW_RATE", wh.getMinOperationFlowRate());
 		values.put("MIN_WATER_SUPPLY_PRESSURE", wh.getMinWaterSupplyPressure());
@@ -136,7 +136,7 @@ public class RheemDataSource {
 		values.put("SHOW_FOOTER", wh.getShowFooter());
 		values.put("TPR_VALVE_DRAIN", wh.getTPRValveDrain());
 		values.put("TPR_VALVE_OUTLET", wh.getTPRValveOutlet());
-		values.put("WATER_SAVING_IMPORTANT", wh.getWaterSavingImport());
+		values.put("WATER_SAVING_IMPORTANT", wh.getWaterSavingImportant());
 		values.put("WIDTH", wh.getWidth());
 		database.insert("water_heater", null,values);
 	}
@@ -193,7 +193,7 @@ public class RheemDataSource {
 	
 	/**
 	 * Behaves like getAllModels on an empty table. Columns come back in allColumnsSearch order,
-	 * which cursorToSearchFilterMode reads by position.
+	 * which cursorToSearchFilterModel reads by position.
 	 */
 	public List<SearchFilterModel> getAllSavedSearches() {
 		List<SearchFilterModel> l = new ArrayList<SearchFilterModel>();
@@ -201,7 +201,7 @@ public class RheemDataSource {
 				allColumnsSearch, null, null, null, null, null);
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			SearchFilterModel sf = cursorToSearchFilterMode(cursor);
+			SearchFilterModel sf = cursorToSearchFilterModel(cursor);
 			l.add(sf);
 			cursor.moveToNext();
 		}
@@ -209,7 +209,7 @@ public class RheemDataSource {
 		return l;
 	}
 	
-	public List<WaterHeater> getFileteredModels(SearchFilterModel filter) {
+	public List<WaterHeater> getFilteredModels(SearchFilterModel filter) {
 		List<WaterHeater> whList = new ArrayList<WaterHeater>();
 		String f  = "";
 		if(filter.getWaterSavingImp().equalsIgnoreCase("yes")){
@@ -247,7 +247,7 @@ public class RheemDataSource {
 		return whList;
 	}
 
-	private SearchFilterModel cursorToSearchFilterMode(Cursor cursor){
+	private SearchFilterModel cursorToSearchFilterModel(Cursor cursor){
 		SearchFilterModel sf = new SearchFilterModel();
 		sf.setSearchName(cursor.getString(0));
 		sf.setWaterSavingImp(cursor.getString(1));
@@ -283,7 +283,7 @@ public class RheemDataSource {
 		wh.setHeight(cursor.getDouble(18));
 		wh.setImageName(cursor.getString(19));
 		wh.setLegalInfo(cursor.getString(20));
-		wh.setMaxumumTempDelivered(cursor.getString(21));
+		wh.setMaximumTempDelivered(cursor.getString(21));
 		wh.setMaxWaterSupplyPressure(cursor.getDouble(22));
 		wh.setMinOperationFlowRate(cursor.getDouble(23));
 		wh.setMinWaterSupplyPressure(cursor.getDouble(24));
@@ -291,7 +291,7 @@ public class RheemDataSource {
 		wh.setShowFooter(cursor.getDouble(26));
 		wh.setTPRValveDrain(cursor.getDouble(27));
 		wh.setTPRValveOutlet(cursor.getString(28));
-		wh.setWaterSavingImport(cursor.getString(29));
+		wh.setWaterSavingImportant(cursor.getString(29));
 		wh.setWidth(cursor.getDouble(30));
 		return wh;
 	}
@@ -325,7 +325,7 @@ public class RheemDataSource {
 		wh1.setMinWaterSupplyPressure(140.0);
 		wh1.setConnection("R ¾/20");
 		wh1.setImageName("rheem12.png");
-		wh1.setWaterSavingImport("0");
+		wh1.setWaterSavingImportant("0");
 
 		String custInfo1 = "The smart choice for reliability and steady hot water. Perfect for smaller homes.\n\n"+
 				"• Rheem 12 has electronic temperature control, not mechanical. So it delivers hot water at a consistent temperature for greater safety.\n\n" +
@@ -366,7 +366,7 @@ public class RheemDataSource {
 		wh2.setMinWaterSupplyPressure(140.0);
 		wh2.setConnection("R ¾/20");
 		wh2.setImageName("rheem16.png");
-		wh2.setWaterSavingImport("0");
+		wh2.setWaterSavingImportant("0");
 		
 		String custInfo2 = "The smart choice for reliability and steady hot water. Perfect for apartments and smaller homes.\n\n"+
 				"• Rheem 16 has electronic temperature control, not mechanical. So it delivers hot water at a consistent temperature for greater safety.\n\n" +
@@ -407,7 +407,7 @@ public class RheemDataSource {
 		wh3.setMinWaterSupplyPressure(140.0);
 		wh3.setConnection("R ¾/20");
 		wh3.setImageName("rheem18.png");
-		wh3.setWaterSavingImport("0");
+		wh3.setWaterSavingImportant("0");
 
 		String custInfo3 = "The smart choice for steady hot water. A medium capacity model perfect for apartments and smaller homes.\n\n"+
 				"• Rheem 18 has electronic temperature control. So it delivers hot water at a consistent temperature for greater safety.\n\n" +
@@ -448,7 +448,7 @@ public class RheemDataSource {
 		wh4.setMinWaterSupplyPressure(140.0);
 		wh4.setConnection("R ¾/20");
 		wh4.setImageName("rheem20.png");
-		wh4.setWaterSavingImport("0");
+		wh4.setWaterSavingImportant("0");
 
 		String custInfo4 = "The smart choice for steady hot water. A medium capacity model perfect for small to medium homes.\n\n"+
 				"• Rheem 20 has electronic temperature control. So it delivers hot water at a consistent temperature for greater safety.\n\n" +
@@ -489,7 +489,7 @@ public class RheemDataSource {
 		wh5.setMinWaterSupplyPressure(140.0);
 		wh5.setConnection("R ¾/20");
 		wh5.setImageName("rheem24new.png");
-		wh5.setWaterSavingImport("0");
+		wh5.setWaterSavingImportant("0");
 
 		String custInfo5 = "The smart choice for reliability and steady hot water. A medium capacity model perfect for medium sized homes.\n\n"+
 				"• Rheem 24 has electronic temperature control to deliver hot water at a consistent temperature for greater safety.\n\n" +
@@ -530,7 +530,7 @@ public class RheemDataSource {
 		wh6.setMinWaterSupplyPressure(140.0);
 		wh6.setConnection("R ¾/20");
 		wh6.setImageName("rheem27outdoor.png");
-		wh6.setWaterSavingImport("0");
+		wh6.setWaterSavingImportant("0");
 
 		String custInfo6 = "Our most powerful Continuous Flow – with 6 Star energy efficiency.\n\n"+
 				"• Power that delivers 27 litres/minute. That extra bit of capacity when you need it.\n\n" +
@@ -575,7 +575,7 @@ public class RheemDataSource {
 		wh7.setMinWaterSupplyPressure(140.0);
 		wh7.setConnection("R ¾/20");
 		wh7.setImageName("rheem27indoor.png");
-		wh7.setWaterSavingImport("0");
+		wh7.setWaterSavingImportant("0");
 
 		String custInfo7 = "Our most powerful Continuous Flow – installed discreetly indoors.\n\n"+
 				"• Power that delivers 27 litres/minute. That extra bit of capacity when you need it.\n\n" +
@@ -623,7 +623,7 @@ public class RheemDataSource {
 		wh8.setImageName("rheem27waterstar.png");
 		// The filter tests WATER_SAVING_IMPORTANT against 1, so only models set to "1" (IDs 6, 9
 		// and 10) can appear in water saving searches.
-		wh8.setWaterSavingImport("1");
+		wh8.setWaterSavingImportant("1");
 
 		String custInfo8 = "Delivers hot water twice as fast, while also saving you water and energy.\n\n"+
 				"• Hot water twice as fast¹, saving up to 47.5 litres of water a day² compared to a standalone Continuous Flow.\n\n" +
@@ -678,7 +678,7 @@ public class RheemDataSource {
 		wh9.setMinWaterSupplyPressure(140.0);
 		wh9.setConnection("R ¾/20");
 		wh9.setImageName("rheem24_7.png");
-		wh9.setWaterSavingImport("1");
+		wh9.setWaterSavingImportant("1");
 
 		String custInfo9 = "Strong water flow, lower carbon footprint – perfect for modern households.\n\n"+
 				"• The most energy-efficient in the market¹ with a rating equivalent to 7 stars².\n\n" +
@@ -729,9 +729,9 @@ public class RheemDataSource {
 		wh10.setMinWaterSupplyPressure(140.0);
 		wh10.setConnection("R ¾/20");
 		wh10.setImageName("rheemwaterstar_cf.png");
-		wh10.setWaterSavingImport("1");
+		wh10.setWaterSavingImportant("1");
 		wh10.setPowerRequirement("240V AC 50Hz/800W");
-		wh10.setMaxumumTempDelivered("70ºC");
+		wh10.setMaximumTempDelivered("70ºC");
 		wh10.setTPRValveDrain(52.0);
 		wh10.setTPRValveOutlet("R ½/15");
 

@@ -38,21 +38,16 @@ public class WaterHeater {
     private String imageName;
     private String legalInfo;
     private double maxWaterSupplyPressure;
-    /**
-     * The spelling maxumum is shared by this field, its getter and its setter, so renaming one
-     * means renaming all three.
-     */
-    private String maxumumTempDelivered;
+    private String maximumTempDelivered;
     private double minOperationFlowRate;
     private double minWaterSupplyPressure;
     private String name;
     private String powerRequirement;
     private double showFooter;
     /**
-     * This is waterSavingImport. The filter model's field is waterSavingImp, and this class has no
-     * mapping between the two.
+     * The filter model's field is waterSavingImp, and this class has no mapping between the two.
      */
-    private String waterSavingImport;
+    private String waterSavingImportant;
     private double width;
 
     /**
@@ -215,12 +210,12 @@ public class WaterHeater {
         this.legalInfo = legalInfo;
     }
 
-    public String getMaxumumTempDelivered() {
-        return maxumumTempDelivered;
+    public String getMaximumTempDelivered() {
+        return maximumTempDelivered;
     }
 
-    public void setMaxumumTempDelivered(String maxumumTempDelivered) {
-        this.maxumumTempDelivered = maxumumTempDelivered;
+    public void setMaximumTempDelivered(String maximumTempDelivered) {
+        this.maximumTempDelivered = maximumTempDelivered;
     }
 
     public double getMaxWaterSupplyPressure() {
@@ -289,12 +284,12 @@ public class WaterHeater {
         TPRValveOutlet = tPRValveOutlet;
     }
 
-    public String getWaterSavingImport() {
-        return waterSavingImport;
+    public String getWaterSavingImportant() {
+        return waterSavingImportant;
     }
 
-    public void setWaterSavingImport(String waterSavingImport) {
-        this.waterSavingImport = waterSavingImport;
+    public void setWaterSavingImportant(String waterSavingImportant) {
+        this.waterSavingImportant = waterSavingImportant;
     }
 
     public double getWidth() {
@@ -341,11 +336,7 @@ public class WaterHeater {
         return extra5;
     }
 
-    /**
-     * The setter for extra5 is named setExtra_5 while its getter is getExtra5, so callers must use
-     * this spelling to write the field.
-     */
-    public void setExtra_5(String extra5) {
+    public void setExtra5(String extra5) {
         this.extra5 = extra5;
     }
 
