@@ -22,47 +22,47 @@ public class RheemAppTabLayoutActivity extends android.app.TabActivity {
 		// indices in the touch listener and goToTab depend on this order.
 		TabHost.TabSpec home = tabHost.newTabSpec("Home");
 		home.setIndicator("Home", getResources().getDrawable(R.drawable.house));
-		Intent tabactivity = new Intent(RheemAppTabLayoutActivity.this,
+		Intent homeIntent = new Intent(RheemAppTabLayoutActivity.this,
 				HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		home.setContent(tabactivity);
+		home.setContent(homeIntent);
 
 		TabHost.TabSpec search = tabHost.newTabSpec("Search");
 		search.setIndicator("Search", getResources().getDrawable(
 				R.drawable.magnifyingglass));
-		Intent tabactivity2 = new Intent(RheemAppTabLayoutActivity.this,
+		Intent searchIntent = new Intent(RheemAppTabLayoutActivity.this,
 				SearchActivityGroup.class)
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		search.setContent(tabactivity2);
+		search.setContent(searchIntent);
 
-		TabHost.TabSpec search2 = tabHost.newTabSpec("Show All");
-		search2.setIndicator("Show All", getResources().getDrawable(
+		TabHost.TabSpec showAll = tabHost.newTabSpec("Show All");
+		showAll.setIndicator("Show All", getResources().getDrawable(
 				R.drawable.photos));
-		Intent tabactivity3 = new Intent(RheemAppTabLayoutActivity.this,
+		Intent showAllIntent = new Intent(RheemAppTabLayoutActivity.this,
 				ShowAllActivityGroup.class)
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		search2.setContent(tabactivity3);
+		showAll.setContent(showAllIntent);
 
-		TabHost.TabSpec search3 = tabHost.newTabSpec("Saved");
-		search3.setIndicator("Saved", getResources().getDrawable(
+		TabHost.TabSpec saved = tabHost.newTabSpec("Saved");
+		saved.setIndicator("Saved", getResources().getDrawable(
 				R.drawable.safe));
-		Intent tabactivity4 = new Intent(RheemAppTabLayoutActivity.this,
+		Intent savedIntent = new Intent(RheemAppTabLayoutActivity.this,
 				SavedSearchActivityGroup.class)
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		search3.setContent(tabactivity4);
+		saved.setContent(savedIntent);
 
-		TabHost.TabSpec search4 = tabHost.newTabSpec("About");
-		search4.setIndicator("About", getResources().getDrawable(
+		TabHost.TabSpec about = tabHost.newTabSpec("About");
+		about.setIndicator("About", getResources().getDrawable(
 				R.drawable.preferences));
-		Intent tabactivity5 = new Intent(RheemAppTabLayoutActivity.this,
+		Intent aboutIntent = new Intent(RheemAppTabLayoutActivity.this,
 				AboutActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		search4.setContent(tabactivity5);
+		about.setContent(aboutIntent);
 
 		/** Add the tabs to TabHost to display. */
 		tabHost.addTab(home);
 		tabHost.addTab(search);
-		tabHost.addTab(search2);
-		tabHost.addTab(search3);
-		tabHost.addTab(search4);
+		tabHost.addTab(showAll);
+		tabHost.addTab(saved);
+		tabHost.addTab(about);
 
 		tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 			public void onTabChanged(String tabId) {
