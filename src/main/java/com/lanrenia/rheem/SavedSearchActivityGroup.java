@@ -74,7 +74,7 @@ public class SavedSearchActivityGroup extends ActivityGroup {
 
 		// Cleared on every back step, as in SearchActivityGroup, so the results gallery takes
 		// touches again.
-		ShowResultsActivity.flag = false;
+		ShowResultsActivity.galleryTouchBlocked = false;
 		SavedSearchesActivity parentActivity = (SavedSearchesActivity) getLocalActivityManager()
 				.getActivity("SavedSearchesActivity");
 		// Runs on every step, so backToBeginning refreshes the list once per history entry.

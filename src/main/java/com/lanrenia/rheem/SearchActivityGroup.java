@@ -68,7 +68,7 @@ public class SearchActivityGroup extends ActivityGroup {
 	public void back(boolean setView) {
 
 		// Cleared on every back step, including each step of backToBeginning.
-		ShowResultsActivity.flag = false;
+		ShowResultsActivity.galleryTouchBlocked = false;
 		if (history.size() > 1) {
 			history.remove(history.size() - 1);
 			if (setView)

@@ -42,7 +42,7 @@ public class ShowResultsActivity extends TabActivity {
 	 * Static, so it is shared by every instance. Set when a result is tapped, so onTouch consumes
 	 * gallery touches while the model opens; the Search and Saved groups clear it on back.
 	 */
-	static boolean flag = false;
+	static boolean galleryTouchBlocked = false;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -143,7 +143,7 @@ public class ShowResultsActivity extends TabActivity {
 			public boolean onTouch(View v, MotionEvent event) {
 				// Returning true consumes the touch. Returning false lets the gallery scroll and
 				// handle clicks.
-				return flag;
+				return galleryTouchBlocked;
 			}
 		};
 		
@@ -155,7 +155,7 @@ public class ShowResultsActivity extends TabActivity {
 	        	((RheemApp) getApplication()).setCurrentWaterHeater(wh);
 	        	if (getIntent().getExtras() != null)
 	        		activityGroup = getIntent().getExtras().getString("activityGroup");
-	        	flag = true;
+	        	galleryTouchBlocked = true;
 	        	goToIntent(activityGroup, i);
 	        }
 	    }); 
