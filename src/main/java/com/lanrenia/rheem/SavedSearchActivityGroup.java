@@ -21,7 +21,7 @@ public class SavedSearchActivityGroup extends ActivityGroup {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		history = new ArrayList<View>();
-		this.group = this;
+		group = this;
 
 		//resets screen to portrait only
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -21,7 +21,7 @@ public class SearchActivityGroup extends ActivityGroup {
 	protected void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		history = new ArrayList<View>();
-		this.group = this;
+		group = this;
 
 		//resets screen to portrait only
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -24,7 +24,6 @@ import java.util.List;
  */
 public class ShowAllViewPagerActivity extends TabActivity {
 
-	ImageView i = null;
 	List<ImageView> pageIndicator = new ArrayList<ImageView>();
 	Intent customerIntent;
 	
@@ -40,28 +39,28 @@ public class ShowAllViewPagerActivity extends TabActivity {
 		// Keys are the names returned by getImageName(). An unmapped name returns null here, and
 		// unboxing it for setImageResource throws a NullPointerException.
 		Hashtable<String,Integer> drawableMapping = new Hashtable<String,Integer>();
-		drawableMapping.put("rheem12.png", new Integer(R.drawable.rheem12));
-		drawableMapping.put("rheem16.png", new Integer(R.drawable.rheem16));
-		drawableMapping.put("rheem18.png", new Integer(R.drawable.rheem18));
-		drawableMapping.put("rheem20.png", new Integer(R.drawable.rheem20));
-		drawableMapping.put("rheem24new.png", new Integer(R.drawable.rheem24new));
-		drawableMapping.put("rheem27outdoor.png", new Integer(R.drawable.rheem27outdoor));
-		drawableMapping.put("rheem27indoor.png", new Integer(R.drawable.rheem27indoor));
-		drawableMapping.put("rheem27waterstar.png", new Integer(R.drawable.rheem27waterstar));
-		drawableMapping.put("rheem24_7.png", new Integer(R.drawable.rheem24_7));
-		drawableMapping.put("rheemwaterstar_cf.png", new Integer(R.drawable.rheemwaterstar_cf));
+		drawableMapping.put("rheem12.png", R.drawable.rheem12);
+		drawableMapping.put("rheem16.png", R.drawable.rheem16);
+		drawableMapping.put("rheem18.png", R.drawable.rheem18);
+		drawableMapping.put("rheem20.png", R.drawable.rheem20);
+		drawableMapping.put("rheem24new.png", R.drawable.rheem24new);
+		drawableMapping.put("rheem27outdoor.png", R.drawable.rheem27outdoor);
+		drawableMapping.put("rheem27indoor.png", R.drawable.rheem27indoor);
+		drawableMapping.put("rheem27waterstar.png", R.drawable.rheem27waterstar);
+		drawableMapping.put("rheem24_7.png", R.drawable.rheem24_7);
+		drawableMapping.put("rheemwaterstar_cf.png", R.drawable.rheemwaterstar_cf);
 		
 		// Slot ids are picked by name: model index i goes to slot i%4+1, so i=5 fills image2 and
 		// heading2 on the second page.
 		Hashtable<String,Integer> idMapping = new Hashtable<String,Integer>();
-		idMapping.put("image1", new Integer(R.id.image1));
-		idMapping.put("image2", new Integer(R.id.image2));
-		idMapping.put("image3", new Integer(R.id.image3));
-		idMapping.put("image4", new Integer(R.id.image4));
-		idMapping.put("heading1", new Integer(R.id.heading1));
-		idMapping.put("heading2", new Integer(R.id.heading2));
-		idMapping.put("heading3", new Integer(R.id.heading3));
-		idMapping.put("heading4", new Integer(R.id.heading4));
+		idMapping.put("image1", R.id.image1);
+		idMapping.put("image2", R.id.image2);
+		idMapping.put("image3", R.id.image3);
+		idMapping.put("image4", R.id.image4);
+		idMapping.put("heading1", R.id.heading1);
+		idMapping.put("heading2", R.id.heading2);
+		idMapping.put("heading3", R.id.heading3);
+		idMapping.put("heading4", R.id.heading4);
 		
 		List<WaterHeater> allModels = ((RheemApp) getApplication()).getAllModels();
 		List<View> pageViews = new ArrayList<View>();
@@ -104,7 +103,7 @@ public class ShowAllViewPagerActivity extends TabActivity {
 			heading.setText(wh.getName());
 			
 			// The model with id 10 gets extra caption lines.
-			if (wh.getId() == (long) 10) {
+			if (wh.getId() == 10) {
 				heading.setText(wh.getName() + "\n(Continuous Flow\n unit supplied separately)");
 			}
 			
@@ -182,7 +181,7 @@ public class ShowAllViewPagerActivity extends TabActivity {
 		
 		@Override
 		public boolean isViewFromObject(View view, Object o) {
-			return view == ((View) o);
+			return view == o;
 		}
 
 		@Override

@@ -5,9 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -79,26 +77,16 @@ public class ShowResultsActivity extends TabActivity {
 		picGallery = (Gallery) findViewById(R.id.gallery);
 		
 		final Hashtable<String,Integer> drawableMapping = new Hashtable<String,Integer>();
-		drawableMapping.put("rheem12.png", new Integer(R.drawable.rheem12));
-		drawableMapping.put("rheem16.png", new Integer(R.drawable.rheem16));
-		drawableMapping.put("rheem18.png", new Integer(R.drawable.rheem18));
-		drawableMapping.put("rheem20.png", new Integer(R.drawable.rheem20));
-		drawableMapping.put("rheem24new.png", new Integer(R.drawable.rheem24new));
-		drawableMapping.put("rheem27outdoor.png", new Integer(R.drawable.rheem27outdoor));
-		drawableMapping.put("rheem27indoor.png", new Integer(R.drawable.rheem27indoor));
-		drawableMapping.put("rheem27waterstar.png", new Integer(R.drawable.rheem27waterstar));
-		drawableMapping.put("rheem24_7.png", new Integer(R.drawable.rheem24_7));
-		drawableMapping.put("rheemwaterstar_cf.png", new Integer(R.drawable.rheemwaterstar_cf));
-		
-		Hashtable<String,Integer> idMapping = new Hashtable<String,Integer>();
-		idMapping.put("image1", new Integer(R.id.image1));
-		idMapping.put("image2", new Integer(R.id.image2));
-		idMapping.put("image3", new Integer(R.id.image3));
-		idMapping.put("image4", new Integer(R.id.image4));
-		idMapping.put("heading1", new Integer(R.id.heading1));
-		idMapping.put("heading2", new Integer(R.id.heading2));
-		idMapping.put("heading3", new Integer(R.id.heading3));
-		idMapping.put("heading4", new Integer(R.id.heading4));
+		drawableMapping.put("rheem12.png", R.drawable.rheem12);
+		drawableMapping.put("rheem16.png", R.drawable.rheem16);
+		drawableMapping.put("rheem18.png", R.drawable.rheem18);
+		drawableMapping.put("rheem20.png", R.drawable.rheem20);
+		drawableMapping.put("rheem24new.png", R.drawable.rheem24new);
+		drawableMapping.put("rheem27outdoor.png", R.drawable.rheem27outdoor);
+		drawableMapping.put("rheem27indoor.png", R.drawable.rheem27indoor);
+		drawableMapping.put("rheem27waterstar.png", R.drawable.rheem27waterstar);
+		drawableMapping.put("rheem24_7.png", R.drawable.rheem24_7);
+		drawableMapping.put("rheemwaterstar_cf.png", R.drawable.rheemwaterstar_cf);
 		
 		final List<WaterHeater> allModels = ((RheemApp) getApplication()).getFilteredModels();
 		TextView t = (TextView) findViewById(R.id.matches);
@@ -135,8 +123,6 @@ public class ShowResultsActivity extends TabActivity {
 		
 	    final Intent i = new Intent(getApplicationContext(),
 				CustomerInfoActivity.class);
-	    
-	    new GestureDetector(picGallery);
 	    
 	    View.OnTouchListener l = new View.OnTouchListener() {
 			@Override
@@ -264,9 +250,6 @@ public class ShowResultsActivity extends TabActivity {
 	 * own view.
 	 */
 	public class PicAdapter extends BaseAdapter {
-	  int defaultItemBackground;
-	  private Bitmap[] imageBitmaps;
-	  Bitmap placeholder;
 	  List<View> pages;
 
 	  public PicAdapter(Context c, List<View> viewPages) {
@@ -287,8 +270,7 @@ public class ShowResultsActivity extends TabActivity {
 
 	  // Returns the prepared page view for this position
 	  public View getView(int position, View convertView, ViewGroup parent) {	    
-	    View v = pages.get(position);
-	    return v;
+	    return pages.get(position);
 	  }
 	}  
 	

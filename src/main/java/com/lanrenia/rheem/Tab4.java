@@ -23,7 +23,6 @@ public class Tab4 extends ActivityGroup {
 
 		ListView listView = (ListView) findViewById(R.id.bread_list);
 
-		String[] ss = {"1", "2", "3", "4"};
 		RheemApp app = (RheemApp) getApplication();
 		
 		List<WaterHeater> allModels = app.getAllModels();

@@ -37,19 +37,19 @@ public class WaterHeaterDetailActivity extends TabActivity {
 		// becomes "4" and 12.7 becomes "13".
 		NumberFormat formatNoDecimals = new DecimalFormat("##");
 		((TextView)findViewById(R.id.model_name_value)).setText(w.getName()+"");
-		((TextView)findViewById(R.id.capacity_value)).setText(formatNoDecimals.format(w.getCapacity())+"");
+		((TextView)findViewById(R.id.capacity_value)).setText(formatNoDecimals.format(w.getCapacity()));
 		((TextView)findViewById(R.id.bathrooms_value)).setText(w.getBathroomNumLabel());
-		((TextView)findViewById(R.id.height_value)).setText(formatNoDecimals.format(w.getHeight())+"");
-		((TextView)findViewById(R.id.width_value)).setText(formatNoDecimals.format(w.getWidth())+"");
-		((TextView)findViewById(R.id.depth_value)).setText(formatNoDecimals.format(w.getDepth())+"");
+		((TextView)findViewById(R.id.height_value)).setText(formatNoDecimals.format(w.getHeight()));
+		((TextView)findViewById(R.id.width_value)).setText(formatNoDecimals.format(w.getWidth()));
+		((TextView)findViewById(R.id.depth_value)).setText(formatNoDecimals.format(w.getDepth()));
 		((TextView)findViewById(R.id.gas_energy_rating_value)).setText(w.getGasEnergyRating()+"");
-		((TextView)findViewById(R.id.gas_consumption_value)).setText(formatNoDecimals.format(w.getGasConsumption())+"");
+		((TextView)findViewById(R.id.gas_consumption_value)).setText(formatNoDecimals.format(w.getGasConsumption()));
 		((TextView)findViewById(R.id.min_operating_flow_rate_value)).setText(w.getMinOperationFlowRate()+"");
-		((TextView)findViewById(R.id.cold_water_inlet_value)).setText(formatNoDecimals.format(w.getDistColdWaterInlet())+"");
-		((TextView)findViewById(R.id.hot_water_outlet_value)).setText(formatNoDecimals.format(w.getDistHotWaterOutlet())+"");
-		((TextView)findViewById(R.id.gas_inlet_value)).setText(formatNoDecimals.format(w.getDistGasInlet())+"");
-		((TextView)findViewById(R.id.max_water_pressure_value)).setText(formatNoDecimals.format(w.getMaxWaterSupplyPressure())+"");
-		((TextView)findViewById(R.id.min_water_pressure_value)).setText(formatNoDecimals.format(w.getMinWaterSupplyPressure())+"");
+		((TextView)findViewById(R.id.cold_water_inlet_value)).setText(formatNoDecimals.format(w.getDistColdWaterInlet()));
+		((TextView)findViewById(R.id.hot_water_outlet_value)).setText(formatNoDecimals.format(w.getDistHotWaterOutlet()));
+		((TextView)findViewById(R.id.gas_inlet_value)).setText(formatNoDecimals.format(w.getDistGasInlet()));
+		((TextView)findViewById(R.id.max_water_pressure_value)).setText(formatNoDecimals.format(w.getMaxWaterSupplyPressure()));
+		((TextView)findViewById(R.id.min_water_pressure_value)).setText(formatNoDecimals.format(w.getMinWaterSupplyPressure()));
 		((TextView)findViewById(R.id.gas_water_connections_value)).setText(w.getConnection());
 	}
 	

@@ -38,16 +38,16 @@ public class WaterHeaterDetailActivityCF extends TabActivity {
 		NumberFormat formatNoDecimals = new DecimalFormat("##");
 
 		((TextView) findViewById(R.id.model_name_value)).setText(""+w.getName()); 
-		((TextView) findViewById(R.id.height_value)).setText(""+ formatNoDecimals.format(w.getHeight())); 
-		((TextView) findViewById(R.id.width_value)).setText(""+ formatNoDecimals.format(w.getWidth())); 
-		((TextView) findViewById(R.id.depth_value)).setText(""+ formatNoDecimals.format(w.getDepth())); 
+		((TextView) findViewById(R.id.height_value)).setText(formatNoDecimals.format(w.getHeight())); 
+		((TextView) findViewById(R.id.width_value)).setText(formatNoDecimals.format(w.getWidth())); 
+		((TextView) findViewById(R.id.depth_value)).setText(formatNoDecimals.format(w.getDepth())); 
 		((TextView) findViewById(R.id.power_requirement_value)).setText(""+w.getPowerRequirement()); 
 		((TextView) findViewById(R.id.max_temp_delivered_value)).setText(""+w.getMaximumTempDelivered()); 
-		((TextView) findViewById(R.id.cold_water_inlet_value)).setText(""+ formatNoDecimals.format(w.getDistColdWaterInlet())); 
-		((TextView) findViewById(R.id.hot_water_outlet_value)).setText(""+ formatNoDecimals.format(w.getDistHotWaterOutlet())); 
-		((TextView) findViewById(R.id.tpr_valve_drain_value)).setText(""+ formatNoDecimals.format(w.getTPRValveDrain())); 
-		((TextView) findViewById(R.id.max_water_pressure_value)).setText(""+ formatNoDecimals.format(w.getMaxWaterSupplyPressure())); 
-		((TextView) findViewById(R.id.min_water_pressure_value)).setText(""+ formatNoDecimals.format(w.getMinWaterSupplyPressure())); 
+		((TextView) findViewById(R.id.cold_water_inlet_value)).setText(formatNoDecimals.format(w.getDistColdWaterInlet())); 
+		((TextView) findViewById(R.id.hot_water_outlet_value)).setText(formatNoDecimals.format(w.getDistHotWaterOutlet())); 
+		((TextView) findViewById(R.id.tpr_valve_drain_value)).setText(formatNoDecimals.format(w.getTPRValveDrain())); 
+		((TextView) findViewById(R.id.max_water_pressure_value)).setText(formatNoDecimals.format(w.getMaxWaterSupplyPressure())); 
+		((TextView) findViewById(R.id.min_water_pressure_value)).setText(formatNoDecimals.format(w.getMinWaterSupplyPressure())); 
 		((TextView) findViewById(R.id.gas_water_connections_value)).setText(w.getConnection()); 
 		((TextView) findViewById(R.id.tpr_valve_drain_outlet_value)).setText(w.getTPRValveOutlet());
 		

@@ -15,8 +15,6 @@ import android.widget.ListView;
  */
 public class WaterSavingImportantActivity extends Activity {
 	
-	private View v = null;
-    
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); 
         setContentView(R.layout.water_saving_important);
